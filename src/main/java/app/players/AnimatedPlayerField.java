@@ -1,0 +1,126 @@
+package app.players;
+
+import C.p0_2;
+import C.q0_2;
+
+import E0.N_2;
+
+import G.I_2;
+import G.K_2;
+import G.U0_2;
+import G.l0_2;
+import G.t0_2;
+
+import J.b0_2;
+import J.p_2;
+
+import k.u_2;
+
+import y.Q_2;
+
+/**
+ * Text field for one player's name inside AnimatedVisibility; edits go to that index in players.
+ */
+public final class AnimatedPlayerField implements X1.f_2 {
+    public final long color;
+    public final String text;
+    public final int index;
+    public final b0_2 players;
+
+    public AnimatedPlayerField(long color, String text, int index, b0_2 players) {
+        this.color = color;
+        this.text = text;
+        this.index = index;
+        this.players = players;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        u_2 visibilityScope = (u_2) obj;
+        p_2 composer = (p_2) obj2;
+        ((Number) obj3).intValue();
+        Y1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        l0_2 defaults = l0_2.a_2;
+        long color = this.color;
+        // Dimmed and muted variants of the player color, with factors 0.4 and 0.5.
+        long dimColor = c0.o_2.b(0.4F, color);
+        long mutedColor = c0.o_2.b(0.5F, color);
+        long textColor = c0.o_2.f;
+        // Both container tints use the same 0.05 factor on textColor.
+        long altContainerTint = c0.o_2.b(0.05F, textColor);
+        long containerTint = c0.o_2.b(0.05F, textColor);
+        long fallbackColor = c0.o_2.j;
+        // Default colors are cached on this scheme object, so a different scheme instance builds
+        // its own set.
+        I_2 scheme = (I_2) composer.k(K_2.a);
+        U0_2 colors = scheme.Q;
+        // default field colors are built once from the scheme and cached on it
+        composer.S(1540400102);
+        if (colors == null) {
+            long sharedColor;
+            colors = new U0_2(K_2.c(scheme, 18), K_2.c(scheme, 18), c0.o_2.b(0.38F, K_2.c(scheme, 18)), K_2.c(scheme, 18),
+                    sharedColor = c0.o_2.i, sharedColor, sharedColor, sharedColor, K_2.c(scheme, 26), K_2.c(scheme, 2),
+                    (p0_2) composer.k(q0_2.a), K_2.c(scheme, 26), K_2.c(scheme, 24),
+                    c0.o_2.b(0.12F, K_2.c(scheme, 18)), K_2.c(scheme, 2), K_2.c(scheme, 19), K_2.c(scheme, 19),
+                    c0.o_2.b(0.38F, K_2.c(scheme, 18)), K_2.c(scheme, 19), K_2.c(scheme, 19), K_2.c(scheme, 19),
+                    c0.o_2.b(0.38F, K_2.c(scheme, 18)), K_2.c(scheme, 2), K_2.c(scheme, 26), K_2.c(scheme, 19),
+                    c0.o_2.b(0.38F, K_2.c(scheme, 18)), K_2.c(scheme, 2), K_2.c(scheme, 19), K_2.c(scheme, 19),
+                    c0.o_2.b(0.38F, K_2.c(scheme, 18)), K_2.c(scheme, 19), K_2.c(scheme, 19), K_2.c(scheme, 19),
+                    c0.o_2.b(0.38F, K_2.c(scheme, 18)), K_2.c(scheme, 2), K_2.c(scheme, 19), K_2.c(scheme, 19),
+                    c0.o_2.b(0.38F, K_2.c(scheme, 19)), K_2.c(scheme, 19), K_2.c(scheme, 19), K_2.c(scheme, 19),
+                    c0.o_2.b(0.38F, K_2.c(scheme, 19)), K_2.c(scheme, 19));
+            // Stored so later compositions skip the rebuild while this scheme stays in use.
+            scheme.Q = colors;
+        }
+        // Only slot k always comes from the cached defaults; every other slot takes the override
+        // unless it equals 16L.
+        composer.p(false);
+        // 16L marks an unspecified color: fall back to the cached default
+        U0_2 fieldColors = new U0_2(textColor != 16L ? textColor : colors.a, textColor != 16L ? textColor : colors.b,
+                fallbackColor != 16L ? fallbackColor : colors.c, fallbackColor != 16L ? fallbackColor : colors.d,
+                containerTint == 16L ? colors.e : containerTint, altContainerTint == 16L ? colors.f : altContainerTint,
+                fallbackColor != 16L ? fallbackColor : colors.g, fallbackColor != 16L ? fallbackColor : colors.h,
+                color != 16L ? color : colors.i, fallbackColor != 16L ? fallbackColor : colors.j, colors.k,
+                color != 16L ? color : colors.l, dimColor != 16L ? dimColor : colors.m,
+                fallbackColor != 16L ? fallbackColor : colors.n, fallbackColor != 16L ? fallbackColor : colors.o,
+                fallbackColor != 16L ? fallbackColor : colors.p, fallbackColor != 16L ? fallbackColor : colors.q,
+                fallbackColor != 16L ? fallbackColor : colors.r, fallbackColor != 16L ? fallbackColor : colors.s,
+                fallbackColor != 16L ? fallbackColor : colors.t, fallbackColor != 16L ? fallbackColor : colors.u,
+                fallbackColor != 16L ? fallbackColor : colors.v, fallbackColor != 16L ? fallbackColor : colors.w,
+                color != 16L ? color : colors.x, mutedColor != 16L ? mutedColor : colors.y,
+                fallbackColor != 16L ? fallbackColor : colors.z, fallbackColor != 16L ? fallbackColor : colors.A,
+                fallbackColor != 16L ? fallbackColor : colors.B, fallbackColor != 16L ? fallbackColor : colors.C,
+                fallbackColor != 16L ? fallbackColor : colors.D, fallbackColor != 16L ? fallbackColor : colors.E,
+                fallbackColor != 16L ? fallbackColor : colors.F, fallbackColor != 16L ? fallbackColor : colors.G,
+                fallbackColor != 16L ? fallbackColor : colors.H, fallbackColor != 16L ? fallbackColor : colors.I,
+                fallbackColor != 16L ? fallbackColor : colors.J, fallbackColor != 16L ? fallbackColor : colors.K,
+                fallbackColor != 16L ? fallbackColor : colors.L, fallbackColor != 16L ? fallbackColor : colors.M,
+                fallbackColor != 16L ? fallbackColor : colors.N, fallbackColor != 16L ? fallbackColor : colors.O,
+                fallbackColor != 16L ? fallbackColor : colors.P, fallbackColor != 16L ? fallbackColor : colors.Q);
+        Q_2 options = new Q_2(123);
+        // One 12-unit radius shapes both the field and the modifier around it, so their corners
+        // line up.
+        float cornerRadius = 12;
+        x.d_2 shape = x.e_2.a(cornerRadius);
+        N_2 textStyle = new N_2(0L, l0.c_2.E(18), I0.k_2.g, null, null, 0L, null, 0, 0L, 16777209);
+        V.p_2 modifier = Z.h_2.z(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(V.m_2.a,
+                1.0F), 0.0F, 8, 1), 4, x.e_2.a(cornerRadius));
+        composer.S(1799434052);
+        int index = this.index;
+        // Keyed on index only; a different players state at the same position keeps the old
+        // callback.
+        boolean indexChanged = composer.e(index);
+        Object valueChangeSlot = composer.H();
+        if (indexChanged || valueChangeSlot == J.k_2.a) {
+            valueChangeSlot = new PlayerNameUpdater(players, index);
+            composer.d0(valueChangeSlot);
+        }
+        X1.c_2 onValueChange = (X1.c_2) valueChangeSlot;
+        composer.p(false);
+        // The label is rebuilt on each composition with the current index and color.
+        R.d_2 label = R.j_2.d(-2019944098, new PlayerLabelLambda(index, color), composer);
+        t0_2.a(this.text, onValueChange, modifier, false, textStyle, label, null, options, null, true, 0, 0, shape,
+                fieldColors, composer, 1769472);
+        return K1.n_2.a;
+    }
+}

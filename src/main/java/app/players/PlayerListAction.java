@@ -1,0 +1,60 @@
+package app.players;
+
+import J.b0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * action picks the operation, and the state's value type depends on it: a list of names for 0 and
+ * 1, a Boolean for all others.
+ */
+public final class PlayerListAction implements X1.a {
+    public final int action;
+    public final b0_2 state;
+
+    public PlayerListAction(b0_2 state, int action) {
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        int action = this.action;
+        b0_2 state = this.state;
+        switch (action) {
+            case 0:
+                // A blank name is added only below 8 entries, matching the add button's enabled
+                // check.
+                if (((List) state.getValue()).size() < 8) {
+                    state.setValue(L1.m_2.w0(L1.m_2.p0((List) state.getValue(), "")));
+                }
+                return K1.n_2.a;
+            case 1:
+                ArrayList list = L1.m_2.w0((List) state.getValue());
+                if (!list.isEmpty()) {
+                    // Removes the last entry; an empty list is still written back unchanged.
+                    list.remove(L1.n_2.X(list));
+                }
+                state.setValue(list);
+                break;
+            case 2:
+                // Actions 2 to 5 and default all just set the flag to false.
+                state.setValue(Boolean.valueOf(false));
+                return K1.n_2.a;
+            case 3:
+                state.setValue(Boolean.valueOf(false));
+                return K1.n_2.a;
+            case 4:
+                state.setValue(Boolean.valueOf(false));
+                return K1.n_2.a;
+            case 5:
+                state.setValue(Boolean.valueOf(false));
+                break;
+            default:
+                state.setValue(Boolean.valueOf(false));
+                return K1.n_2.a;
+        }
+        return K1.n_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.players;
+
+import J.b0_2;
+
+import android.content.Context;
+import android.view.View;
+
+import feedback.Haptics;
+import feedback.StateUpdateTask;
+
+import i2.w_2;
+import i2.x_2;
+
+import t1.t_2;
+
+/**
+ * The constructor fixes action, and host and payload change type with it: Context and t_2 for 0,
+ * View and a second state for 1.
+ */
+public final class PlayerSaveAction implements X1.a {
+    public final int action;
+    public final Object host;
+    public final w_2 scope;
+    public final b0_2 state;
+    public final Object payload;
+
+    public PlayerSaveAction(w_2 scope, Context context, t_2 controller, b0_2 players) {
+        this.action = 0;
+        this.scope = scope;
+        this.host = context;
+        this.payload = controller;
+        this.state = players;
+    }
+
+    @Override
+    public final Object b() {
+        int action = this.action;
+        w_2 scope = this.scope;
+        Object host = this.host;
+        b0_2 state = this.state;
+        switch (action) {
+            case 0:
+                Context context = (Context) host;
+                t_2 controller = (t_2) this.payload;
+                // Saving runs as a task launched in scope rather than inside the click handler.
+                x_2.p(scope, null, new SavePlayersTask(context, controller, state, null), 3);
+                break;
+            default:
+                View view = (View) host;
+                b0_2 otherState = (b0_2) this.payload;
+                // Haptic feedback happens only when enabled; the state update task is launched
+                // either way.
+                if (Haptics.isEnabled()) {
+                    view.performHapticFeedback(16);
+                }
+                x_2.p(scope, null, new StateUpdateTask(state, otherState, null), 3);
+                break;
+        }
+        return K1.n_2.a;
+    }
+
+    public PlayerSaveAction(View view, w_2 scope, b0_2 state, b0_2 otherState) {
+        this.action = 1;
+        this.host = view;
+        this.scope = scope;
+        this.state = state;
+        this.payload = otherState;
+    }
+}
