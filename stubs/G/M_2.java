@@ -1,0 +1,25 @@
+// Stand-in for Material 3's Button: a row filled with the colour; disabled, it takes no clicks and is dimmed.
+package G;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import Q0.c_2;
+
+public final class M_2 {
+    public static void a(X1.a onClick, V.p_2 modifier, boolean enabled, long color, X1.f_2 content,
+            J.p_2 composer, int changed) {
+        LinearLayout button = (LinearLayout) composer.node(t0.h_2.b);
+        button.setGravity(Gravity.CENTER);
+        androidx.compose.foundation.a.b(modifier != null ? modifier : V.m_2.a, color, x.e_2.a(20)).a(button);
+        button.setPadding(c_2.px(button, 20), c_2.px(button, 10), c_2.px(button, 20), c_2.px(button, 10));
+        ((ViewGroup.MarginLayoutParams) button.getLayoutParams()).setMargins(c_2.px(button, 4), 0, c_2.px(button, 4), 0);
+        button.setOnClickListener(enabled ? view -> onClick.b() : null);
+        button.setClickable(enabled);
+        button.setEnabled(enabled);
+        button.setAlpha(enabled ? 1 : 0.38F);
+        content.d(null, composer, 0);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnimatedVisibilityScope.
+package k;
+
+public final class u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnScope.
+package r;
+
+public final class v_2 {
+}

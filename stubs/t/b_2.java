@@ -1,0 +1,5 @@
+// Stand-in for LazyItemScope.
+package t;
+
+public final class b_2 {
+}
