@@ -20,9 +20,9 @@ public final class Y0_2 {
         TextView view = (TextView) composer.node(TextView::new);
         if (composer.O) {
             view.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> {
-                if (v.getTag() != null) {
-                    int width = v.getWidth() - view.getTotalPaddingLeft() - view.getTotalPaddingRight();
-                    ((X1.c_2) v.getTag()).i(new E0.K_2(view.getPaint().measureText(view.getText().toString()) > width));
+                if (view.getTag() != null) {
+                    int width = view.getWidth() - view.getTotalPaddingLeft() - view.getTotalPaddingRight();
+                    ((X1.c_2) view.getTag()).i(new E0.K_2(view.getPaint().measureText(view.getText().toString()) > width));
                 }
             });
         }
