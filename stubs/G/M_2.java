@@ -12,8 +12,8 @@ public final class M_2 {
             J.p_2 composer, int changed) {
         LinearLayout button = (LinearLayout) composer.node(t0.h_2.b);
         button.setGravity(Gravity.CENTER);
-        androidx.compose.foundation.a.b(modifier != null ? modifier : V.m_2.a, color, x.e_2.a(20)).a(button);
-        button.setPadding(c_2.px(button, 20), c_2.px(button, 10), c_2.px(button, 20), c_2.px(button, 10));
+        androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a.b(modifier != null ? modifier : V.m_2.a,
+                color, x.e_2.a(20)), 20, 10, 0).a(button);
         ((ViewGroup.MarginLayoutParams) button.getLayoutParams()).setMargins(c_2.px(button, 4), 0, c_2.px(button, 4), 0);
         button.setOnClickListener(enabled ? view -> onClick.b() : null);
         button.setClickable(enabled);

@@ -4,7 +4,6 @@ package G;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -40,7 +39,7 @@ public final class t0_2 {
             });
         }
         field.setTag(onValueChange);
-        field.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        androidx.compose.foundation.layout.c_2.b(V.m_2.a, 1).a(field);
         Y0_2.style(field, textStyle);
         field.setTextColor(c0.C_2.argb(colors.b));
         GradientDrawable background = new GradientDrawable();
