@@ -55,7 +55,7 @@ public final class PlayerScreen implements X1.e_2 {
                     0, 0);
         }
         composer.p(false);
-        new PlayerListItem(COLOR, scope, context, controller, players).d(itemScope, composer, 0);
+        new PlayerButtonsItem(COLOR, scope, context, controller, players).d(itemScope, composer, 0);
         return K1.n_2.a;
     }
 }

@@ -165,7 +165,7 @@ public final class PlayerScreenLambda implements X1.f_2 {
                             3078);
                     r.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
                     // Hint color is the title color with factor 0.6; the text states the 8-player
-                    // cap that PlayerListAction and PlayerListItem enforce.
+                    // cap that PlayerListAction and PlayerButtonsItem enforce.
                     long hintColor = c0.o_2.b(0.6F, textColor);
                     long hintSize = l0.c_2.E(18);
                     I0.k_2 hintWeight = I0.k_2.h;

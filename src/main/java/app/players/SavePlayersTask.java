@@ -35,7 +35,7 @@ public final class SavePlayersTask extends Q1.i_2 implements X1.e_2 {
                 names.add(name);
             }
         }
-        new l1.c_2(context).edit(new PlayerSemanticsSetup(names, null));
+        new l1.c_2(context).edit(new PlayerPreferencesEdit(names, null));
         controller.navigate(GAME_ROUTE);
         return K1.n_2.a;
     }

@@ -22,15 +22,15 @@ public final class GameStatsCard implements X1.f_2 {
      * The three maps are keyed by the names above. Their values must be Integer, and a name
      * without an entry shows 0.
      */
-    public final Map playerCounts;
     public final Map dareCounts;
     public final Map forfeitCounts;
+    public final Map skipCounts;
 
-    public GameStatsCard(List names, Map playerCounts, Map dareCounts, Map forfeitCounts) {
+    public GameStatsCard(List names, Map dareCounts, Map forfeitCounts, Map skipCounts) {
         this.names = names;
-        this.playerCounts = playerCounts;
         this.dareCounts = dareCounts;
         this.forfeitCounts = forfeitCounts;
+        this.skipCounts = skipCounts;
     }
 
     /**
@@ -160,7 +160,7 @@ public final class GameStatsCard implements X1.f_2 {
                 }
                 J.b_2.t(composer, rowSetModifier, firstCellMaterialized);
                 // A name missing from the map shows 0 and is never unboxed from null.
-                Integer firstCount = (Integer) this.playerCounts.get(name);
+                Integer firstCount = (Integer) this.dareCounts.get(name);
                 // Each column has a fixed badge color. Only the count changes from row to row.
                 GameStatsViews.statBadge(firstCount != null ? firstCount.intValue() : 0, c0.C_2.d(4286695300L), composer, 48);
                 composer.p(true);
@@ -181,8 +181,8 @@ public final class GameStatsCard implements X1.f_2 {
                     J0.o_2.k(secondCellHash, composer, secondCellHash, rowSetHash);
                 }
                 J.b_2.t(composer, rowSetModifier, secondCellMaterialized);
-                Integer secondCount = (Integer) this.dareCounts.get(name);
-                // The second badge reads dareCounts and the third reads forfeitCounts. Keep the
+                Integer secondCount = (Integer) this.forfeitCounts.get(name);
+                // The second badge reads forfeitCounts and the third reads skipCounts. Keep the
                 // map order in step with the column order.
                 GameStatsViews.statBadge(secondCount != null ? secondCount.intValue() : 0, c0.C_2.d(4293227379L), composer, 48);
                 composer.p(true);
@@ -203,7 +203,7 @@ public final class GameStatsCard implements X1.f_2 {
                     J0.o_2.k(thirdCellHash, composer, thirdCellHash, rowSetHash);
                 }
                 J.b_2.t(composer, rowSetModifier, thirdCellMaterialized);
-                Integer thirdCount = (Integer) this.forfeitCounts.get(name);
+                Integer thirdCount = (Integer) this.skipCounts.get(name);
                 GameStatsViews.statBadge(thirdCount != null ? thirdCount.intValue() : 0, c0.C_2.d(4289773253L), composer, 48);
                 composer.p(true);
                 composer.p(true);

@@ -30,14 +30,14 @@ import t1.t_2;
 /**
  * Button row under the player list: add, remove when more than one player exists, and Save.
  */
-public final class PlayerListItem implements X1.f_2 {
+public final class PlayerButtonsItem implements X1.f_2 {
     public final long color;
     public final w_2 scope;
     public final Context context;
     public final t_2 controller;
     public final b0_2 players;
 
-    public PlayerListItem(long color, w_2 scope, Context context, t_2 controller, b0_2 players) {
+    public PlayerButtonsItem(long color, w_2 scope, Context context, t_2 controller, b0_2 players) {
         this.color = color;
         this.scope = scope;
         this.context = context;

@@ -6,11 +6,11 @@ import settings.PreferenceKeys;
 
 import java.util.Set;
 
-public final class PlayerSemanticsSetup extends Q1.i_2 implements X1.e_2 {
+public final class PlayerPreferencesEdit extends Q1.i_2 implements X1.e_2 {
     public Object receiver;
     public final Set players;
 
-    public PlayerSemanticsSetup(Set set, O1.d_2 continuation) {
+    public PlayerPreferencesEdit(Set set, O1.d_2 continuation) {
         super(2, continuation);
         this.players = set;
     }
@@ -35,9 +35,9 @@ public final class PlayerSemanticsSetup extends Q1.i_2 implements X1.e_2 {
     public final Object e(Object obj, Object obj2) {
         l1.b_2 preferences = (l1.b_2) obj;
         // Builds a fresh instance bound to these preferences and runs it at once, returning Unit.
-        PlayerSemanticsSetup playerSemanticsSetup = (PlayerSemanticsSetup) l((O1.d_2) obj2, preferences);
+        PlayerPreferencesEdit preferencesEdit = (PlayerPreferencesEdit) l((O1.d_2) obj2, preferences);
         K1.n_2 unit = K1.n_2.a;
-        playerSemanticsSetup.o(unit);
+        preferencesEdit.o(unit);
         return unit;
     }
 
@@ -45,8 +45,8 @@ public final class PlayerSemanticsSetup extends Q1.i_2 implements X1.e_2 {
     public final O1.d_2 l(O1.d_2 continuation, Object obj) {
         // The copy keeps players; receiver is assigned afterwards because the constructor takes
         // only the set.
-        PlayerSemanticsSetup playerSemanticsSetup = new PlayerSemanticsSetup(this.players, continuation);
-        playerSemanticsSetup.receiver = obj;
-        return playerSemanticsSetup;
+        PlayerPreferencesEdit preferencesEdit = new PlayerPreferencesEdit(this.players, continuation);
+        preferencesEdit.receiver = obj;
+        return preferencesEdit;
     }
 }
