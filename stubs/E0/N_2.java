@@ -2,8 +2,6 @@
 package E0;
 
 public final class N_2 {
-    public static final Object d = new Object();
-
     public final long color;
     public final long fontSize;
     public final I0.k_2 fontWeight;

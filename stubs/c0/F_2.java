@@ -2,8 +2,6 @@
 package c0;
 
 public final class F_2 {
-    public static final Object d = new Object();
-
     public final float blurRadius;
     public final long color;
     public final long offset;

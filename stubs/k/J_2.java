@@ -2,9 +2,6 @@
 package k;
 
 public final class J_2 {
-    /** No transition. */
-    public static final J_2 b = new J_2(new V_2(null, null, null, null, null, 3));
-
     public final V_2 data;
 
     public J_2(V_2 data) {

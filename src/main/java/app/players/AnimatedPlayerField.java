@@ -38,7 +38,6 @@ public final class AnimatedPlayerField implements X1.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         u_2 visibilityScope = (u_2) obj;
         p_2 composer = (p_2) obj2;
-        ((Number) obj3).intValue();
         Y1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
         l0_2 defaults = l0_2.a_2;
         long color = this.color;
@@ -73,30 +72,30 @@ public final class AnimatedPlayerField implements X1.f_2 {
             scheme.Q = colors;
         }
         // Only slot k always comes from the cached defaults; every other slot takes the override
-        // unless it equals 16L.
+        // unless it is the unspecified color.
         composer.p(false);
-        // 16L marks an unspecified color: fall back to the cached default
-        U0_2 fieldColors = new U0_2(textColor != 16L ? textColor : colors.a, textColor != 16L ? textColor : colors.b,
-                fallbackColor != 16L ? fallbackColor : colors.c, fallbackColor != 16L ? fallbackColor : colors.d,
-                containerTint == 16L ? colors.e : containerTint, altContainerTint == 16L ? colors.f : altContainerTint,
-                fallbackColor != 16L ? fallbackColor : colors.g, fallbackColor != 16L ? fallbackColor : colors.h,
-                color != 16L ? color : colors.i, fallbackColor != 16L ? fallbackColor : colors.j, colors.k,
-                color != 16L ? color : colors.l, dimColor != 16L ? dimColor : colors.m,
-                fallbackColor != 16L ? fallbackColor : colors.n, fallbackColor != 16L ? fallbackColor : colors.o,
-                fallbackColor != 16L ? fallbackColor : colors.p, fallbackColor != 16L ? fallbackColor : colors.q,
-                fallbackColor != 16L ? fallbackColor : colors.r, fallbackColor != 16L ? fallbackColor : colors.s,
-                fallbackColor != 16L ? fallbackColor : colors.t, fallbackColor != 16L ? fallbackColor : colors.u,
-                fallbackColor != 16L ? fallbackColor : colors.v, fallbackColor != 16L ? fallbackColor : colors.w,
-                color != 16L ? color : colors.x, mutedColor != 16L ? mutedColor : colors.y,
-                fallbackColor != 16L ? fallbackColor : colors.z, fallbackColor != 16L ? fallbackColor : colors.A,
-                fallbackColor != 16L ? fallbackColor : colors.B, fallbackColor != 16L ? fallbackColor : colors.C,
-                fallbackColor != 16L ? fallbackColor : colors.D, fallbackColor != 16L ? fallbackColor : colors.E,
-                fallbackColor != 16L ? fallbackColor : colors.F, fallbackColor != 16L ? fallbackColor : colors.G,
-                fallbackColor != 16L ? fallbackColor : colors.H, fallbackColor != 16L ? fallbackColor : colors.I,
-                fallbackColor != 16L ? fallbackColor : colors.J, fallbackColor != 16L ? fallbackColor : colors.K,
-                fallbackColor != 16L ? fallbackColor : colors.L, fallbackColor != 16L ? fallbackColor : colors.M,
-                fallbackColor != 16L ? fallbackColor : colors.N, fallbackColor != 16L ? fallbackColor : colors.O,
-                fallbackColor != 16L ? fallbackColor : colors.P, fallbackColor != 16L ? fallbackColor : colors.Q);
+        // An unspecified color (c0.o_2.j) falls back to the cached default
+        U0_2 fieldColors = new U0_2(textColor != c0.o_2.j ? textColor : colors.a, textColor != c0.o_2.j ? textColor : colors.b,
+                fallbackColor != c0.o_2.j ? fallbackColor : colors.c, fallbackColor != c0.o_2.j ? fallbackColor : colors.d,
+                containerTint == c0.o_2.j ? colors.e : containerTint, altContainerTint == c0.o_2.j ? colors.f : altContainerTint,
+                fallbackColor != c0.o_2.j ? fallbackColor : colors.g, fallbackColor != c0.o_2.j ? fallbackColor : colors.h,
+                color != c0.o_2.j ? color : colors.i, fallbackColor != c0.o_2.j ? fallbackColor : colors.j, colors.k,
+                color != c0.o_2.j ? color : colors.l, dimColor != c0.o_2.j ? dimColor : colors.m,
+                fallbackColor != c0.o_2.j ? fallbackColor : colors.n, fallbackColor != c0.o_2.j ? fallbackColor : colors.o,
+                fallbackColor != c0.o_2.j ? fallbackColor : colors.p, fallbackColor != c0.o_2.j ? fallbackColor : colors.q,
+                fallbackColor != c0.o_2.j ? fallbackColor : colors.r, fallbackColor != c0.o_2.j ? fallbackColor : colors.s,
+                fallbackColor != c0.o_2.j ? fallbackColor : colors.t, fallbackColor != c0.o_2.j ? fallbackColor : colors.u,
+                fallbackColor != c0.o_2.j ? fallbackColor : colors.v, fallbackColor != c0.o_2.j ? fallbackColor : colors.w,
+                color != c0.o_2.j ? color : colors.x, mutedColor != c0.o_2.j ? mutedColor : colors.y,
+                fallbackColor != c0.o_2.j ? fallbackColor : colors.z, fallbackColor != c0.o_2.j ? fallbackColor : colors.A,
+                fallbackColor != c0.o_2.j ? fallbackColor : colors.B, fallbackColor != c0.o_2.j ? fallbackColor : colors.C,
+                fallbackColor != c0.o_2.j ? fallbackColor : colors.D, fallbackColor != c0.o_2.j ? fallbackColor : colors.E,
+                fallbackColor != c0.o_2.j ? fallbackColor : colors.F, fallbackColor != c0.o_2.j ? fallbackColor : colors.G,
+                fallbackColor != c0.o_2.j ? fallbackColor : colors.H, fallbackColor != c0.o_2.j ? fallbackColor : colors.I,
+                fallbackColor != c0.o_2.j ? fallbackColor : colors.J, fallbackColor != c0.o_2.j ? fallbackColor : colors.K,
+                fallbackColor != c0.o_2.j ? fallbackColor : colors.L, fallbackColor != c0.o_2.j ? fallbackColor : colors.M,
+                fallbackColor != c0.o_2.j ? fallbackColor : colors.N, fallbackColor != c0.o_2.j ? fallbackColor : colors.O,
+                fallbackColor != c0.o_2.j ? fallbackColor : colors.P, fallbackColor != c0.o_2.j ? fallbackColor : colors.Q);
         Q_2 options = new Q_2(123);
         // One 12-unit radius shapes both the field and the modifier around it, so their corners
         // line up.

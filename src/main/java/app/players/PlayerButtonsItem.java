@@ -11,7 +11,6 @@ import c0.I_2;
 
 import components.ActionButtons;
 
-import h0.G_2;
 import h0.u_2;
 import h0.z_2;
 
@@ -61,7 +60,6 @@ public final class PlayerButtonsItem implements X1.f_2 {
             int compositeKey = composer.P;
             o0_2 locals = composer.m();
             V.p_2 materialized = V.a.c(composer, rowModifier);
-            t0.i_2.c.getClass();
             y_2 factory = t0.h_2.b;
             composer.W();
             if (composer.O) {
@@ -112,7 +110,6 @@ public final class PlayerButtonsItem implements X1.f_2 {
             // first.
             if (icon == null) {
                 h0.e_2 builder = new h0.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = G_2.a;
                 I_2 fill = new I_2(c0.o_2.b);
                 ArrayList path = new ArrayList(32);
                 path.add(new h0.n_2(8.0F, 5.0F));

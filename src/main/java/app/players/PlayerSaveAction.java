@@ -3,6 +3,7 @@ package app.players;
 import J.b0_2;
 
 import android.content.Context;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import feedback.Haptics;
@@ -51,7 +52,7 @@ public final class PlayerSaveAction implements X1.a {
                 // Haptic feedback happens only when enabled; the state update task is launched
                 // either way.
                 if (Haptics.isEnabled()) {
-                    view.performHapticFeedback(16);
+                    view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
                 }
                 x_2.p(scope, null, new StateUpdateTask(state, otherState, null), 3);
                 break;

@@ -59,23 +59,18 @@ public final class PlayerScreenLambda implements X1.f_2 {
                     } else {
                         I0.k_2 fontWeight = I0.k_2.i;
                         long letterSpacing = l0.c_2.D(1.3);
-                        Object shadowCompanion = F_2.d;
                         // shadow offset packed from two zero floats
                         long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                        long shadowColor = color;
                         // The shadow uses the text color with a 16 blur and zero offset, so the
                         // title glows in its own color.
-                        F_2 shadow = new F_2(16.0F, shadowColor, shadowOffset);
-                        Object styleCompanion = N_2.d;
+                        F_2 shadow = new F_2(16.0F, color, shadowOffset);
                         I0.i_2 fontStyle = new I0.i_2(1);
-                        long textColor = color;
                         I0.m_2 fontFamily = I0.p_2.d;
-                        N_2 baseStyle = new N_2(textColor, 0L, fontWeight, fontStyle, fontFamily, letterSpacing, shadow, 3,
+                        N_2 baseStyle = new N_2(color, 0L, fontWeight, fontStyle, fontFamily, letterSpacing, shadow, 3,
                                 0L, 16736082);
                         long initialFontSize = l0.c_2.E(48);
                         boolean bounded = Q0.a.d(constraints);
-                        float unbounded = Float.POSITIVE_INFINITY;
                         // An unbounded width becomes infinity, so the remember key below is still
                         // a comparable float.
                         float maxWidth = bounded ? density.j0(Q0.a.h(constraints)) : Float.POSITIVE_INFINITY;
@@ -94,7 +89,7 @@ public final class PlayerScreenLambda implements X1.f_2 {
                         composer.p(false);
                         // Computed exactly like maxWidth so both states reset on the same width
                         // change.
-                        float maxWidthAgain = Q0.a.d(constraints) ? density.j0(Q0.a.h(constraints)) : unbounded;
+                        float maxWidthAgain = Q0.a.d(constraints) ? density.j0(Q0.a.h(constraints)) : Float.POSITIVE_INFINITY;
                         // whether the title is ready to be shown, also reset on width changes
                         composer.S(-2046868345);
                         boolean widthChangedAgain = composer.d(maxWidthAgain);
@@ -133,7 +128,6 @@ public final class PlayerScreenLambda implements X1.f_2 {
                 {
                     u_2 visibilityScope = (u_2) obj;
                     p_2 composer = (p_2) obj2;
-                    ((Number) obj3).intValue();
                     Y1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                     V.f_2 centered = V.c_2.q;
                     V.m_2 base = V.m_2.a;
@@ -142,7 +136,6 @@ public final class PlayerScreenLambda implements X1.f_2 {
                     int compositeKey = composer.P;
                     o0_2 locals = composer.m();
                     V.p_2 materialized = V.a.c(composer, columnModifier);
-                    t0.i_2.c.getClass();
                     y_2 factory = t0.h_2.b;
                     composer.W();
                     if (composer.O) {
@@ -158,15 +151,14 @@ public final class PlayerScreenLambda implements X1.f_2 {
                     }
                     J.b_2.t(composer, t0.h_2.c, materialized);
                     V.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
-                    long textColor = color;
                     // The box fills the column width, and the nested index 0 body gets the same
                     // color.
-                    r.d_2.a(fullWidth, null, R.j_2.d(-699033153, new PlayerScreenLambda(0, textColor), composer), composer,
+                    r.d_2.a(fullWidth, null, R.j_2.d(-699033153, new PlayerScreenLambda(0, color), composer), composer,
                             3078);
                     r.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
                     // Hint color is the title color with factor 0.6; the text states the 8-player
                     // cap that PlayerListAction and PlayerButtonsItem enforce.
-                    long hintColor = c0.o_2.b(0.6F, textColor);
+                    long hintColor = c0.o_2.b(0.6F, color);
                     long hintSize = l0.c_2.E(18);
                     I0.k_2 hintWeight = I0.k_2.h;
                     P0.k_2 hintAlign = new P0.k_2(3);
@@ -198,18 +190,15 @@ public final class PlayerScreenLambda implements X1.f_2 {
                         }
                         X1.c_2 offset = (X1.c_2) offsetSlot;
                         composer.p(false);
-                        long one = 1;
                         // Both 32-bit halves hold 1: (1L << 32) | 1 = 4294967297.
-                        h0_2 spring = l.e_2.n(1, new Q0.j_2(one & 0xffffffffL | one << 32));
+                        h0_2 spring = l.e_2.n(1, new Q0.j_2(1L << 32 | 1L));
                         T.c_2 slideOffset = new T.c_2(offset, 3);
-                        Object enterCompanion = J_2.b;
                         T_2 slide = new T_2(slideOffset, spring);
                         V_2 transition = new V_2(null, slide, null, null, null, 61);
                         J_2 enter = fadeIn.a(new J_2(transition));
-                        long textColor = color;
                         // The combined enter transition animates the index 1 content.
                         androidx.compose.animation.b_2.b(null, enter, null, null,
-                                R.j_2.d(-1858152717, new PlayerScreenLambda(1, textColor), composer), composer, 196998, 26);
+                                R.j_2.d(-1858152717, new PlayerScreenLambda(1, color), composer), composer, 196998, 26);
                     }
                     return K1.n_2.a;
                 }

@@ -52,7 +52,6 @@ public final class GameStatsCard implements X1.f_2 {
             int columnHash = composer.P;
             o0_2 columnLocals = composer.m();
             V.p_2 columnMaterialized = V.a.c(composer, columnModifier);
-            t0.i_2.c.getClass();
             t0.y_2 nodeFactory = t0.h_2.b;
             composer.W();
             if (composer.O) {
@@ -117,24 +116,18 @@ public final class GameStatsCard implements X1.f_2 {
                 int rowHash = composer.P;
                 o0_2 rowLocals = composer.m();
                 V.p_2 rowMaterialized = V.a.c(composer, rowModifier);
-                t0.i_2.c.getClass();
-                t0.y_2 rowNodeFactory = t0.h_2.b;
                 composer.W();
                 if (composer.O) {
-                    composer.l(rowNodeFactory);
+                    composer.l(nodeFactory);
                 } else {
                     composer.g0();
                 }
-                t0.g_2 rowSetPolicy = t0.h_2.e;
-                J.b_2.t(composer, rowSetPolicy, rowPolicy);
-                t0.g_2 rowSetLocals = t0.h_2.d;
-                J.b_2.t(composer, rowSetLocals, rowLocals);
-                t0.g_2 rowSetHash = t0.h_2.f;
+                J.b_2.t(composer, setPolicy, rowPolicy);
+                J.b_2.t(composer, setLocals, rowLocals);
                 if (composer.O || !Y1.j_2.a(composer.H(), rowHash)) {
-                    J0.o_2.k(rowHash, composer, rowHash, rowSetHash);
+                    J0.o_2.k(rowHash, composer, rowHash, setHash);
                 }
-                t0.g_2 rowSetModifier = t0.h_2.c;
-                J.b_2.t(composer, rowSetModifier, rowMaterialized);
+                J.b_2.t(composer, setModifier, rowMaterialized);
                 // Names use the header color at 90% alpha, with no weight set, so they read
                 // lighter than the titles.
                 long nameColor = c0.o_2.b(0.9f, c0.o_2.f);
@@ -149,20 +142,20 @@ public final class GameStatsCard implements X1.f_2 {
                 V.p_2 firstCellMaterialized = V.a.c(composer, firstCellModifier);
                 composer.W();
                 if (composer.O) {
-                    composer.l(rowNodeFactory);
+                    composer.l(nodeFactory);
                 } else {
                     composer.g0();
                 }
-                J.b_2.t(composer, rowSetPolicy, firstCellPolicy);
-                J.b_2.t(composer, rowSetLocals, firstCellLocals);
+                J.b_2.t(composer, setPolicy, firstCellPolicy);
+                J.b_2.t(composer, setLocals, firstCellLocals);
                 if (composer.O || !Y1.j_2.a(composer.H(), firstCellHash)) {
-                    J0.o_2.k(firstCellHash, composer, firstCellHash, rowSetHash);
+                    J0.o_2.k(firstCellHash, composer, firstCellHash, setHash);
                 }
-                J.b_2.t(composer, rowSetModifier, firstCellMaterialized);
+                J.b_2.t(composer, setModifier, firstCellMaterialized);
                 // A name missing from the map shows 0 and is never unboxed from null.
                 Integer firstCount = (Integer) this.dareCounts.get(name);
                 // Each column has a fixed badge color. Only the count changes from row to row.
-                GameStatsViews.statBadge(firstCount != null ? firstCount.intValue() : 0, c0.C_2.d(4286695300L), composer, 48);
+                GameStatsViews.statBadge(firstCount != null ? firstCount.intValue() : 0, c0.C_2.d(0xFF81C784L), composer, 48);
                 composer.p(true);
                 V.p_2 secondCellModifier = r.W_2.a(1.5f);
                 r0.H_2 secondCellPolicy = r.o_2.d(cellAlignment, false);
@@ -171,20 +164,20 @@ public final class GameStatsCard implements X1.f_2 {
                 V.p_2 secondCellMaterialized = V.a.c(composer, secondCellModifier);
                 composer.W();
                 if (composer.O) {
-                    composer.l(rowNodeFactory);
+                    composer.l(nodeFactory);
                 } else {
                     composer.g0();
                 }
-                J.b_2.t(composer, rowSetPolicy, secondCellPolicy);
-                J.b_2.t(composer, rowSetLocals, secondCellLocals);
+                J.b_2.t(composer, setPolicy, secondCellPolicy);
+                J.b_2.t(composer, setLocals, secondCellLocals);
                 if (composer.O || !Y1.j_2.a(composer.H(), secondCellHash)) {
-                    J0.o_2.k(secondCellHash, composer, secondCellHash, rowSetHash);
+                    J0.o_2.k(secondCellHash, composer, secondCellHash, setHash);
                 }
-                J.b_2.t(composer, rowSetModifier, secondCellMaterialized);
+                J.b_2.t(composer, setModifier, secondCellMaterialized);
                 Integer secondCount = (Integer) this.forfeitCounts.get(name);
                 // The second badge reads forfeitCounts and the third reads skipCounts. Keep the
                 // map order in step with the column order.
-                GameStatsViews.statBadge(secondCount != null ? secondCount.intValue() : 0, c0.C_2.d(4293227379L), composer, 48);
+                GameStatsViews.statBadge(secondCount != null ? secondCount.intValue() : 0, c0.C_2.d(0xFFE57373L), composer, 48);
                 composer.p(true);
                 V.p_2 thirdCellModifier = r.W_2.a(1.5f);
                 r0.H_2 thirdCellPolicy = r.o_2.d(cellAlignment, false);
@@ -193,18 +186,18 @@ public final class GameStatsCard implements X1.f_2 {
                 V.p_2 thirdCellMaterialized = V.a.c(composer, thirdCellModifier);
                 composer.W();
                 if (composer.O) {
-                    composer.l(rowNodeFactory);
+                    composer.l(nodeFactory);
                 } else {
                     composer.g0();
                 }
-                J.b_2.t(composer, rowSetPolicy, thirdCellPolicy);
-                J.b_2.t(composer, rowSetLocals, thirdCellLocals);
+                J.b_2.t(composer, setPolicy, thirdCellPolicy);
+                J.b_2.t(composer, setLocals, thirdCellLocals);
                 if (composer.O || !Y1.j_2.a(composer.H(), thirdCellHash)) {
-                    J0.o_2.k(thirdCellHash, composer, thirdCellHash, rowSetHash);
+                    J0.o_2.k(thirdCellHash, composer, thirdCellHash, setHash);
                 }
-                J.b_2.t(composer, rowSetModifier, thirdCellMaterialized);
+                J.b_2.t(composer, setModifier, thirdCellMaterialized);
                 Integer thirdCount = (Integer) this.skipCounts.get(name);
-                GameStatsViews.statBadge(thirdCount != null ? thirdCount.intValue() : 0, c0.C_2.d(4289773253L), composer, 48);
+                GameStatsViews.statBadge(thirdCount != null ? thirdCount.intValue() : 0, c0.C_2.d(0xFFB0BEC5L), composer, 48);
                 composer.p(true);
                 composer.p(true);
             }
