@@ -9,20 +9,22 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Y0_2 {
     private static final N_2 DEFAULT_STYLE = new N_2(0L, 0L, null, null, null, 0L, null, 0, 0L, -1);
 
     /** After each layout, onTextLayout learns whether the text overflowed the view's width. */
     public static void b(String text, V.p_2 modifier, long color, long fontSize, I0.k_2 fontWeight,
             I0.m_2 fontFamily, long letterSpacing, P0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, X1.c_2 onTextLayout, N_2 style, J.p_2 composer, int changed, int changed1,
+            int maxLines, int minLines, Function1 onTextLayout, N_2 style, J.p_2 composer, int changed, int changed1,
             int defaults) {
         TextView view = (TextView) composer.node(TextView::new);
         if (composer.O) {
             view.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> {
                 if (view.getTag() != null) {
                     int width = view.getWidth() - view.getTotalPaddingLeft() - view.getTotalPaddingRight();
-                    ((X1.c_2) view.getTag()).i(new E0.K_2(view.getPaint().measureText(view.getText().toString()) > width));
+                    ((Function1) view.getTag()).invoke(new E0.K_2(view.getPaint().measureText(view.getText().toString()) > width));
                 }
             });
         }
@@ -37,7 +39,7 @@ public final class Y0_2 {
         view.setText(text);
         view.setMaxLines((defaults & 1 << 13) != 0 ? Integer.MAX_VALUE : maxLines);
         view.setHorizontallyScrolling((defaults & 1 << 12) == 0 && !softWrap);
-        X1.c_2 callback = (defaults & 1 << 15) != 0 ? null : onTextLayout;
+        Function1 callback = (defaults & 1 << 15) != 0 ? null : onTextLayout;
         view.setTag(callback);
         if (callback != null) {
             view.requestLayout();

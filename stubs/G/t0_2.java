@@ -9,16 +9,18 @@ import android.widget.LinearLayout;
 
 import Q0.c_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class t0_2 {
     /** Text, border and container colours are the unfocused ones of colors. */
-    public static void a(String value, X1.c_2 onValueChange, V.p_2 modifier, boolean readOnly, E0.N_2 textStyle,
+    public static void a(String value, Function1 onValueChange, V.p_2 modifier, boolean readOnly, E0.N_2 textStyle,
             R.d_2 label, Object placeholder, y.Q_2 keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, x.d_2 shape, U0_2 colors, J.p_2 composer, int changed) {
         LinearLayout box = (LinearLayout) composer.node(t0.h_2.b);
         box.setOrientation(LinearLayout.VERTICAL);
         modifier.a(box);
         if (label != null) {
-            label.e(composer, 0);
+            label.invoke(composer, 0);
         }
         EditText field = (EditText) composer.node(EditText::new);
         if (composer.O) {
@@ -34,7 +36,7 @@ public final class t0_2 {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    ((X1.c_2) field.getTag()).i(s.toString());
+                    ((Function1) field.getTag()).invoke(s.toString());
                 }
             });
         }

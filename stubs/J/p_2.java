@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.function.Supplier;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p_2 {
     /** The composer composing now; states made meanwhile recompose it. */
     static p_2 current;
@@ -57,20 +59,20 @@ public final class p_2 {
     }
 
     private final ViewGroup root;
-    private final X1.e_2 content;
+    private final Function2 content;
     private final Group top = new Group(0);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final o0_2 locals = new o0_2();
     private int readAt = -1;
     private boolean scheduled;
 
-    private p_2(ViewGroup root, X1.e_2 content) {
+    private p_2(ViewGroup root, Function2 content) {
         this.root = root;
         this.content = content;
     }
 
     /** Composes content into root; a change of any state it made recomposes it on the main looper. */
-    public static p_2 setContent(ViewGroup root, X1.e_2 content) {
+    public static p_2 setContent(ViewGroup root, Function2 content) {
         p_2 composer = new p_2(root, content);
         composer.compose();
         return composer;
@@ -81,7 +83,7 @@ public final class p_2 {
         current = this;
         P = 0;
         frames.push(new Frame(top, new Node(root), 0));
-        content.e(this, 0);
+        content.invoke(this, 0);
         p(true);
         current = outer;
     }

@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambda: calls the wrapped lambda inside a group of its key.
 package R;
 
-public final class d_2 implements X1.e_2, X1.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class d_2 implements Function2, Function3 {
     private final int key;
     private final Object block;
 
@@ -11,17 +14,17 @@ public final class d_2 implements X1.e_2, X1.f_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((J.p_2) composer).S(key);
-        Object result = ((X1.e_2) block).e(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((J.p_2) composer).p(false);
         return result;
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((J.p_2) composer).S(key);
-        Object result = ((X1.f_2) block).d(scope, composer, changed);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
         ((J.p_2) composer).p(false);
         return result;
     }

@@ -1,10 +1,12 @@
 // Stand-in for the slide's offset adapter: holds the function from the node's height to its initial offset.
 package T;
 
-public final class c_2 {
-    public final X1.c_2 a;
+import kotlin.jvm.functions.Function1;
 
-    public c_2(X1.c_2 offset, int index) {
+public final class c_2 {
+    public final Function1 a;
+
+    public c_2(Function1 offset, int index) {
         this.a = offset;
     }
 }

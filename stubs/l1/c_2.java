@@ -8,6 +8,8 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 {
     private final SharedPreferences preferences;
 
@@ -16,9 +18,9 @@ public final class c_2 {
     }
 
     /** Runs transform on the mutable preferences, then stores what it set. */
-    public void edit(X1.e_2 transform) {
+    public void edit(Function2 transform) {
         b_2 values = new b_2();
-        transform.e(values, null);
+        transform.invoke(values, null);
         SharedPreferences.Editor editor = preferences.edit();
         for (Map.Entry<String, Object> entry : values.a.entrySet()) {
             editor.putStringSet(entry.getKey(), new HashSet<>((Set<String>) entry.getValue()));

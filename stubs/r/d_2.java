@@ -25,7 +25,7 @@ public final class d_2 {
         int width = box.getWidth();
         box.setTag(width);
         Q0.c_2 density = new Q0.c_2(box.getResources().getDisplayMetrics().density);
-        content.d(new s_2(density, width > 0 ? width : Q0.a.UNBOUNDED), composer, 0);
+        content.invoke(new s_2(density, width > 0 ? width : Q0.a.UNBOUNDED), composer, 0);
         composer.p(true);
     }
 }

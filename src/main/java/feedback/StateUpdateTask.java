@@ -2,33 +2,39 @@ package feedback;
 
 import J.b0_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sets state to the value other holds.
  */
-public final class StateUpdateTask extends Q1.i_2 implements X1.e_2 {
+public final class StateUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0_2 state;
     public final b0_2 other;
 
-    public StateUpdateTask(b0_2 state, b0_2 other, O1.d_2 continuation) {
+    public StateUpdateTask(b0_2 state, b0_2 other, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.other = other;
     }
 
     @Override
-    public final Object o(Object obj) {
-        l0.c_2.U(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         state.setValue(other.getValue());
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((StateUpdateTask) l((O1.d_2) obj2, obj)).o(K1.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StateUpdateTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final O1.d_2 l(O1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateUpdateTask(state, other, continuation);
     }
 }

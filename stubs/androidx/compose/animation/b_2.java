@@ -19,14 +19,14 @@ public final class b_2 {
                 public void onLayoutChange(View view, int l, int t, int r, int b, int oldL, int oldT, int oldR, int oldB) {
                     view.removeOnLayoutChangeListener(this);
                     if (transition.slide != null) {
-                        view.setTranslationY(((Number) transition.slide.offset.a.i(view.getHeight())).intValue());
+                        view.setTranslationY(((Number) transition.slide.offset.a.invoke(view.getHeight())).intValue());
                     }
                     view.animate().alpha(1).translationY(0)
                             .setDuration(transition.fade != null ? transition.fade.a : 300);
                 }
             });
         }
-        content.d(new k.u_2(), composer, 0);
+        content.invoke(new k.u_2(), composer, 0);
         composer.p(true);
     }
 }

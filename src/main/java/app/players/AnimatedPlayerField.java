@@ -16,12 +16,17 @@ import J.p_2;
 
 import k.u_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import y.Q_2;
 
 /**
  * Text field for one player's name inside AnimatedVisibility; edits go to that index in players.
  */
-public final class AnimatedPlayerField implements X1.f_2 {
+public final class AnimatedPlayerField implements Function3 {
     public final long color;
     public final String text;
     public final int index;
@@ -35,10 +40,10 @@ public final class AnimatedPlayerField implements X1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u_2 visibilityScope = (u_2) obj;
         p_2 composer = (p_2) obj2;
-        Y1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         l0_2 defaults = l0_2.a_2;
         long color = this.color;
         // Dimmed and muted variants of the player color, with factors 0.4 and 0.5.
@@ -114,12 +119,12 @@ public final class AnimatedPlayerField implements X1.f_2 {
             valueChangeSlot = new PlayerNameUpdater(players, index);
             composer.d0(valueChangeSlot);
         }
-        X1.c_2 onValueChange = (X1.c_2) valueChangeSlot;
+        Function1 onValueChange = (Function1) valueChangeSlot;
         composer.p(false);
         // The label is rebuilt on each composition with the current index and color.
         R.d_2 label = R.j_2.d(-2019944098, new PlayerLabelLambda(index, color), composer);
         t0_2.a(this.text, onValueChange, modifier, false, textStyle, label, null, options, null, true, 0, 0, shape,
                 fieldColors, composer, 1769472);
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,12 @@ import i2.w_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import r.U_2;
 import r.V_2;
 
@@ -29,7 +35,7 @@ import t1.t_2;
 /**
  * Button row under the player list: add, remove when more than one player exists, and Save.
  */
-public final class PlayerButtonsItem implements X1.f_2 {
+public final class PlayerButtonsItem implements Function3 {
     public final long color;
     public final w_2 scope;
     public final Context context;
@@ -45,11 +51,11 @@ public final class PlayerButtonsItem implements X1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.b_2 itemScope = (t.b_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Y1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer.x()) {
             // 24-unit gap between the list and the button row.
             float spacerHeight = 24;
@@ -70,7 +76,7 @@ public final class PlayerButtonsItem implements X1.f_2 {
             J.b_2.t(composer, t0.h_2.e, measurePolicy);
             J.b_2.t(composer, t0.h_2.d, locals);
             t0.g_2 setKey = t0.h_2.f;
-            if (composer.O || !Y1.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 J0.o_2.k(compositeKey, composer, compositeKey, setKey);
             }
             J.b_2.t(composer, t0.h_2.c, materialized);
@@ -83,7 +89,7 @@ public final class PlayerButtonsItem implements X1.f_2 {
                 addSlot = new PlayerListAction(players, 0);
                 composer.d0(addSlot);
             }
-            X1.a onAdd = (X1.a) addSlot;
+            Function0 onAdd = (Function0) addSlot;
             composer.p(false);
             // Add is enabled only below 8 players, the same cap PlayerListAction checks.
             boolean canAdd = ((List) players.getValue()).size() < 8;
@@ -99,7 +105,7 @@ public final class PlayerButtonsItem implements X1.f_2 {
                     removeSlot = new PlayerListAction(players, 1);
                     composer.d0(removeSlot);
                 }
-                X1.a onRemove = (X1.a) removeSlot;
+                Function0 onRemove = (Function0) removeSlot;
                 composer.p(false);
                 ActionButtons.ActionButton("-", onRemove, false, color, null, composer, 3126, 20);
             }
@@ -126,7 +132,7 @@ public final class PlayerButtonsItem implements X1.f_2 {
             // An empty list leaves hasName false, so Save stays disabled.
             if (names == null || !names.isEmpty()) {
                 for (Object name : names) {
-                    if (!g2.l_2.I((String) name)) {
+                    if (!StringsKt.isBlank((String) name)) {
                         hasName = true;
                         break;
                     }
@@ -146,13 +152,13 @@ public final class PlayerButtonsItem implements X1.f_2 {
                 saveSlot = new PlayerSaveAction(scope, context, controller, players);
                 composer.d0(saveSlot);
             }
-            X1.a onSave = (X1.a) saveSlot;
+            Function0 onSave = (Function0) saveSlot;
             composer.p(false);
             ActionButtons.ActionButton("Save", onSave, hasName, color, icon, composer, 3078, 0);
             composer.p(true);
         } else {
             composer.N();
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

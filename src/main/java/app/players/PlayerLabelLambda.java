@@ -4,7 +4,10 @@ import G.Y0_2;
 
 import J.p_2;
 
-public final class PlayerLabelLambda implements X1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PlayerLabelLambda implements Function2 {
     public final long color;
     public final int index;
 
@@ -14,7 +17,7 @@ public final class PlayerLabelLambda implements X1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             // Labels are 1-based, so index 0 shows "Player 1"; color uses factor 0.7.
@@ -23,6 +26,6 @@ public final class PlayerLabelLambda implements X1.e_2 {
         } else {
             composer.N();
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

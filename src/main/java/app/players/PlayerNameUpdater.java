@@ -5,7 +5,12 @@ import J.b0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PlayerNameUpdater implements X1.c_2 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PlayerNameUpdater implements Function1 {
     public final b0_2 players;
     public final int index;
 
@@ -15,15 +20,15 @@ public final class PlayerNameUpdater implements X1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
-        Y1.j_2.e(str, "newValue");
+        Intrinsics.checkNotNullParameter(str, "newValue");
         b0_2 players = this.players;
-        ArrayList list = L1.m_2.w0((List) players.getValue());
+        List list = CollectionsKt.toMutableList((List) players.getValue());
         // index is fixed when the updater is built; if the list has since shrunk past it,
         // ArrayList.set throws IndexOutOfBoundsException.
         list.set(this.index, str);
         players.setValue(list);
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

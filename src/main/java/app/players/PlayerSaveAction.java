@@ -12,13 +12,16 @@ import feedback.StateUpdateTask;
 import i2.w_2;
 import i2.x_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import t1.t_2;
 
 /**
  * The constructor fixes action, and host and payload change type with it: Context and t_2 for 0,
  * View and a second state for 1.
  */
-public final class PlayerSaveAction implements X1.a {
+public final class PlayerSaveAction implements Function0 {
     public final int action;
     public final Object host;
     public final w_2 scope;
@@ -34,7 +37,7 @@ public final class PlayerSaveAction implements X1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int action = this.action;
         w_2 scope = this.scope;
         Object host = this.host;
@@ -57,7 +60,7 @@ public final class PlayerSaveAction implements X1.a {
                 x_2.p(scope, null, new StateUpdateTask(state, otherState, null), 3);
                 break;
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlayerSaveAction(View view, w_2 scope, b0_2 state, b0_2 otherState) {

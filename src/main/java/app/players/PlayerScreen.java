@@ -10,12 +10,16 @@ import i2.w_2;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
 import t1.t_2;
 
 /**
  * The player-setup screen as a vertical list: the title item, a field per player, then the button row.
  */
-public final class PlayerScreen implements X1.e_2 {
+public final class PlayerScreen implements Function2 {
     /** The players' color. */
     public static final long COLOR = c0.C_2.d(0xFF42A5F5L);
 
@@ -28,13 +32,13 @@ public final class PlayerScreen implements X1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // The list starts with one blank name.
         composer.S(-1352704118);
         Object playersSlot = composer.H();
         if (playersSlot == J.k_2.a) {
-            playersSlot = J.b_2.p(L1.m_2.w0(Collections.singletonList("")));
+            playersSlot = J.b_2.p(CollectionsKt.toMutableList(Collections.singletonList("")));
             composer.d0(playersSlot);
         }
         b0_2 players = (b0_2) playersSlot;
@@ -46,7 +50,7 @@ public final class PlayerScreen implements X1.e_2 {
         w_2 scope = (w_2) scopeSlot;
         composer.p(false);
         t.b_2 itemScope = new t.b_2();
-        new PlayerScreenLambda(2, COLOR).d(itemScope, composer, 0);
+        new PlayerScreenLambda(2, COLOR).invoke(itemScope, composer, 0);
         composer.S(-1352689561);
         List names = (List) players.getValue();
         for (int index = 0; index < names.size(); index++) {
@@ -55,7 +59,7 @@ public final class PlayerScreen implements X1.e_2 {
                     0, 0);
         }
         composer.p(false);
-        new PlayerButtonsItem(COLOR, scope, context, controller, players).d(itemScope, composer, 0);
-        return K1.n_2.a;
+        new PlayerButtonsItem(COLOR, scope, context, controller, players).invoke(itemScope, composer, 0);
+        return Unit.INSTANCE;
     }
 }

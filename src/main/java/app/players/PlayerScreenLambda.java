@@ -18,6 +18,11 @@ import k.T_2;
 import k.V_2;
 import k.u_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import l.h0_2;
 
 import r.s_2;
@@ -29,7 +34,7 @@ import t0.y_2;
  * One class for three composable bodies; index picks which one runs, and each outer body nests the
  * next lower index with the same color.
  */
-public final class PlayerScreenLambda implements X1.f_2 {
+public final class PlayerScreenLambda implements Function3 {
     public final int index;
     public final long color;
 
@@ -39,7 +44,7 @@ public final class PlayerScreenLambda implements X1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Index 2 (default) wraps index 1, which wraps index 0, so the list item, its entry
         // animation and the auto-sized title all share one color.
         switch (this.index) {
@@ -48,7 +53,7 @@ public final class PlayerScreenLambda implements X1.f_2 {
                     s_2 boxScope = (s_2) obj;
                     p_2 composer = (p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Y1.j_2.e(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     long constraints = boxScope.b;
                     Q0.c_2 density = boxScope.a_2;
                     // Skips the body when the scope is unchanged and the composer allows skipping;
@@ -117,18 +122,18 @@ public final class PlayerScreenLambda implements X1.f_2 {
                             layoutSlot = new TitleLayoutCallback(fontSize, 0, readyToDraw);
                             composer.d0(layoutSlot);
                         }
-                        X1.c_2 onTextLayout = (X1.c_2) layoutSlot;
+                        Function1 onTextLayout = (Function1) layoutSlot;
                         composer.p(false);
                         Y0_2.b("So, who's playing?", titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                 onTextLayout, titleStyle, composer, 6, 3456, 20476);
                     }
-                    return K1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     u_2 visibilityScope = (u_2) obj;
                     p_2 composer = (p_2) obj2;
-                    Y1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     V.f_2 centered = V.c_2.q;
                     V.m_2 base = V.m_2.a;
                     V.p_2 columnModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 32, 1);
@@ -146,7 +151,7 @@ public final class PlayerScreenLambda implements X1.f_2 {
                     J.b_2.t(composer, t0.h_2.e, measurePolicy);
                     J.b_2.t(composer, t0.h_2.d, locals);
                     t0.g_2 setKey = t0.h_2.f;
-                    if (composer.O || !Y1.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         J0.o_2.k(compositeKey, composer, compositeKey, setKey);
                     }
                     J.b_2.t(composer, t0.h_2.c, materialized);
@@ -166,14 +171,14 @@ public final class PlayerScreenLambda implements X1.f_2 {
                             false, 0, 0, null, null, composer, 200070, 0, 130450);
                     // Closes the node opened by W() above; the two calls must stay paired.
                     composer.p(true);
-                    return K1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     t.b_2 itemScope = (t.b_2) obj;
                     p_2 composer = (p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Y1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as index 0, using this item scope's own change bits.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
@@ -188,7 +193,7 @@ public final class PlayerScreenLambda implements X1.f_2 {
                             offsetSlot = new SlideOffsetLambda(0);
                             composer.d0(offsetSlot);
                         }
-                        X1.c_2 offset = (X1.c_2) offsetSlot;
+                        Function1 offset = (Function1) offsetSlot;
                         composer.p(false);
                         // Both 32-bit halves hold 1: (1L << 32) | 1 = 4294967297.
                         h0_2 spring = l.e_2.n(1, new Q0.j_2(1L << 32 | 1L));
@@ -200,7 +205,7 @@ public final class PlayerScreenLambda implements X1.f_2 {
                         androidx.compose.animation.b_2.b(null, enter, null, null,
                                 R.j_2.d(-1858152717, new PlayerScreenLambda(1, color), composer), composer, 196998, 26);
                     }
-                    return K1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,14 +1,16 @@
 package app.players;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The title item's slide-in: it starts its full height above its place.
  */
-public final class SlideOffsetLambda implements X1.c_2 {
+public final class SlideOffsetLambda implements Function1 {
     public SlideOffsetLambda(int index) {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         return -((Number) obj).intValue();
     }
 }

@@ -19,7 +19,7 @@ public class PlayerActionsTest {
     public void flagActionsTurnTheirStateFalse() {
         for (int action : new int[] {2, 3, 4, 5, 9}) {
             b0_2 flag = J.b_2.p(Boolean.TRUE);
-            new PlayerListAction(flag, action).b();
+            new PlayerListAction(flag, action).invoke();
             assertEquals(Boolean.FALSE, flag.getValue());
         }
     }
@@ -28,7 +28,7 @@ public class PlayerActionsTest {
     public void hapticActionFeelsAndCopiesTheOtherState() {
         View view = new View(RuntimeEnvironment.getApplication());
         b0_2 state = J.b_2.p(1);
-        new PlayerSaveAction(view, new i2.w_2(), state, J.b_2.p(2)).b();
+        new PlayerSaveAction(view, new i2.w_2(), state, J.b_2.p(2)).invoke();
         assertEquals(2, state.getValue());
         assertEquals(16, shadowOf(view).lastHapticFeedbackPerformed());
     }

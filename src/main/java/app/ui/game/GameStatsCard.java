@@ -8,11 +8,15 @@ import J.o0_2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body: a header row with the column titles, a divider, then one row per
  * name with its three counts shown as colored badges.
  */
-public final class GameStatsCard implements X1.f_2 {
+public final class GameStatsCard implements Function3 {
     /**
      * Row order follows this list. A name listed twice gets two rows, and an empty list leaves
      * only the header and the divider.
@@ -37,13 +41,13 @@ public final class GameStatsCard implements X1.f_2 {
      * The scope, composer and change flags come in untyped and are cast here, so an argument of
      * the wrong type fails with ClassCastException before anything is drawn.
      */
-    @Override // X1.f_2
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.v_2 columnScope = (r.v_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         V.g_2 rowAlignment = V.c_2.n;
-        Y1.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -64,7 +68,7 @@ public final class GameStatsCard implements X1.f_2 {
             t0.g_2 setLocals = t0.h_2.d;
             J.b_2.t(composer, setLocals, columnLocals);
             t0.g_2 setHash = t0.h_2.f;
-            if (composer.O || !Y1.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 J0.o_2.k(columnHash, composer, columnHash, setHash);
             }
             t0.g_2 setModifier = t0.h_2.c;
@@ -85,7 +89,7 @@ public final class GameStatsCard implements X1.f_2 {
             }
             J.b_2.t(composer, setPolicy, headerPolicy);
             J.b_2.t(composer, setLocals, headerLocals);
-            if (composer.O || !Y1.j_2.a(composer.H(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 J0.o_2.k(headerHash, composer, headerHash, setHash);
             }
             J.b_2.t(composer, setModifier, headerMaterialized);
@@ -124,7 +128,7 @@ public final class GameStatsCard implements X1.f_2 {
                 }
                 J.b_2.t(composer, setPolicy, rowPolicy);
                 J.b_2.t(composer, setLocals, rowLocals);
-                if (composer.O || !Y1.j_2.a(composer.H(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                     J0.o_2.k(rowHash, composer, rowHash, setHash);
                 }
                 J.b_2.t(composer, setModifier, rowMaterialized);
@@ -148,7 +152,7 @@ public final class GameStatsCard implements X1.f_2 {
                 }
                 J.b_2.t(composer, setPolicy, firstCellPolicy);
                 J.b_2.t(composer, setLocals, firstCellLocals);
-                if (composer.O || !Y1.j_2.a(composer.H(), firstCellHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), firstCellHash)) {
                     J0.o_2.k(firstCellHash, composer, firstCellHash, setHash);
                 }
                 J.b_2.t(composer, setModifier, firstCellMaterialized);
@@ -170,7 +174,7 @@ public final class GameStatsCard implements X1.f_2 {
                 }
                 J.b_2.t(composer, setPolicy, secondCellPolicy);
                 J.b_2.t(composer, setLocals, secondCellLocals);
-                if (composer.O || !Y1.j_2.a(composer.H(), secondCellHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), secondCellHash)) {
                     J0.o_2.k(secondCellHash, composer, secondCellHash, setHash);
                 }
                 J.b_2.t(composer, setModifier, secondCellMaterialized);
@@ -192,7 +196,7 @@ public final class GameStatsCard implements X1.f_2 {
                 }
                 J.b_2.t(composer, setPolicy, thirdCellPolicy);
                 J.b_2.t(composer, setLocals, thirdCellLocals);
-                if (composer.O || !Y1.j_2.a(composer.H(), thirdCellHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), thirdCellHash)) {
                     J0.o_2.k(thirdCellHash, composer, thirdCellHash, setHash);
                 }
                 J.b_2.t(composer, setModifier, thirdCellMaterialized);
@@ -204,6 +208,6 @@ public final class GameStatsCard implements X1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

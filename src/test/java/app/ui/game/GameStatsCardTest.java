@@ -26,7 +26,7 @@ public class GameStatsCardTest {
     private static ViewGroup compose(List<String> names, Map first, Map second, Map third) {
         LinearLayout card = new LinearLayout(RuntimeEnvironment.getApplication());
         J.p_2.setContent(card, (composer, changed) -> new GameStatsCard(names, first, second, third)
-                .d(new r.v_2(), composer, changed));
+                .invoke(new r.v_2(), composer, changed));
         return (ViewGroup) card.getChildAt(0);
     }
 

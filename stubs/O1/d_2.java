@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Continuation.
-package O1;
-
-public interface d_2 {
-}
