@@ -14,8 +14,6 @@ import components.ActionButtons;
 import h0.u_2;
 import h0.z_2;
 
-import i2.w_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import r.U_2;
 import r.V_2;
@@ -37,12 +37,12 @@ import t1.t_2;
  */
 public final class PlayerButtonsItem implements Function3 {
     public final long color;
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final t_2 controller;
     public final b0_2 players;
 
-    public PlayerButtonsItem(long color, w_2 scope, Context context, t_2 controller, b0_2 players) {
+    public PlayerButtonsItem(long color, CoroutineScope scope, Context context, t_2 controller, b0_2 players) {
         this.color = color;
         this.scope = scope;
         this.context = context;
@@ -139,7 +139,7 @@ public final class PlayerButtonsItem implements Function3 {
                 }
             }
             composer.S(1799536479);
-            w_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.i(scope);
             Context context = this.context;
             boolean contextChanged = composer.i(context);

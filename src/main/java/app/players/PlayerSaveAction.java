@@ -9,11 +9,13 @@ import android.view.View;
 import feedback.Haptics;
 import feedback.StateUpdateTask;
 
-import i2.w_2;
-import i2.x_2;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import t1.t_2;
 
@@ -24,11 +26,11 @@ import t1.t_2;
 public final class PlayerSaveAction implements Function0 {
     public final int action;
     public final Object host;
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final b0_2 state;
     public final Object payload;
 
-    public PlayerSaveAction(w_2 scope, Context context, t_2 controller, b0_2 players) {
+    public PlayerSaveAction(CoroutineScope scope, Context context, t_2 controller, b0_2 players) {
         this.action = 0;
         this.scope = scope;
         this.host = context;
@@ -39,7 +41,7 @@ public final class PlayerSaveAction implements Function0 {
     @Override
     public final Object invoke() {
         int action = this.action;
-        w_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Object host = this.host;
         b0_2 state = this.state;
         switch (action) {
@@ -47,7 +49,8 @@ public final class PlayerSaveAction implements Function0 {
                 Context context = (Context) host;
                 t_2 controller = (t_2) this.payload;
                 // Saving runs as a task launched in scope rather than inside the click handler.
-                x_2.p(scope, null, new SavePlayersTask(context, controller, state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SavePlayersTask(context, controller, state, null));
                 break;
             default:
                 View view = (View) host;
@@ -57,13 +60,14 @@ public final class PlayerSaveAction implements Function0 {
                 if (Haptics.isEnabled()) {
                     view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
                 }
-                x_2.p(scope, null, new StateUpdateTask(state, otherState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new StateUpdateTask(state, otherState, null));
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public PlayerSaveAction(View view, w_2 scope, b0_2 state, b0_2 otherState) {
+    public PlayerSaveAction(View view, CoroutineScope scope, b0_2 state, b0_2 otherState) {
         this.action = 1;
         this.host = view;
         this.scope = scope;

@@ -5,14 +5,15 @@ import J.p_2;
 
 import android.content.Context;
 
-import i2.w_2;
-
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import t1.t_2;
 
@@ -44,10 +45,10 @@ public final class PlayerScreen implements Function2 {
         b0_2 players = (b0_2) playersSlot;
         Object scopeSlot = composer.H();
         if (scopeSlot == J.k_2.a) {
-            scopeSlot = new w_2();
+            scopeSlot = CoroutineScopeKt.MainScope();
             composer.d0(scopeSlot);
         }
-        w_2 scope = (w_2) scopeSlot;
+        CoroutineScope scope = (CoroutineScope) scopeSlot;
         composer.p(false);
         t.b_2 itemScope = new t.b_2();
         new PlayerScreenLambda(2, COLOR).invoke(itemScope, composer, 0);

@@ -3,9 +3,12 @@ package app.players;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import J.b0_2;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +31,8 @@ public class PlayerActionsTest {
     public void hapticActionFeelsAndCopiesTheOtherState() {
         View view = new View(RuntimeEnvironment.getApplication());
         b0_2 state = J.b_2.p(1);
-        new PlayerSaveAction(view, new i2.w_2(), state, J.b_2.p(2)).invoke();
+        new PlayerSaveAction(view, CoroutineScopeKt.MainScope(), state, J.b_2.p(2)).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, state.getValue());
         assertEquals(16, shadowOf(view).lastHapticFeedbackPerformed());
     }
