@@ -3,20 +3,29 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import settings.SettingsStore;
 
 /** Editing the player list on the screen MainActivity starts, and saving it. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +88,7 @@ public class PlayerListTest {
     }
 
     @Test
-    public void saveStoresTheNamedPlayersAndGoesOnToTheGame() {
+    public void saveStoresTheNamedPlayersAndGoesOnToTheGame() throws InterruptedException {
         type(1, "Ann");
         press("+");
         type(2, "Bob");
@@ -87,10 +96,16 @@ public class PlayerListTest {
         press("-");
         press("+");
         press("Save");
-        android.content.SharedPreferences settings = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        assertEquals(Set.of("Ann", "Bob"), settings.getStringSet("players", null));
-        assertEquals(Collections.emptySet(), settings.getStringSet("first_reset_set", null));
-        assertEquals(Collections.emptySet(), settings.getStringSet("second_reset_set", null));
+        // The edit is written on DataStore's own thread; the task then resumes on the main looper.
+        for (int i = 0; i < 200 && !"game".equals(activity.controller.currentRoute()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals("game", activity.controller.currentRoute());
+        Preferences settings = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(SettingsStore.get(activity).getData(), continuation));
+        assertEquals(Set.of("Ann", "Bob"), settings.get(PreferencesKeys.stringSetKey("players")));
+        assertEquals(Collections.emptySet(), settings.get(PreferencesKeys.stringSetKey("first_reset_set")));
+        assertEquals(Collections.emptySet(), settings.get(PreferencesKeys.stringSetKey("second_reset_set")));
     }
 }

@@ -1,5 +1,8 @@
 package app.players;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
@@ -27,18 +30,18 @@ public final class PlayerPreferencesEdit extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        l1.b_2 preferences = (l1.b_2) this.receiver;
-        preferences.d(PreferenceKeys.PLAYERS, this.players);
-        l1.d_2 firstKey = PreferenceKeys.FIRST_RESET_SET;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
+        preferences.set(PreferenceKeys.PLAYERS, this.players);
+        Preferences.Key firstKey = PreferenceKeys.FIRST_RESET_SET;
         EmptySet emptySet = EmptySet.INSTANCE;
-        preferences.d(firstKey, emptySet);
-        preferences.d(PreferenceKeys.SECOND_RESET_SET, emptySet);
+        preferences.set(firstKey, emptySet);
+        preferences.set(PreferenceKeys.SECOND_RESET_SET, emptySet);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l1.b_2 preferences = (l1.b_2) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         // Builds a fresh instance bound to these preferences and runs it at once, returning Unit.
         PlayerPreferencesEdit preferencesEdit = (PlayerPreferencesEdit) create(preferences, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

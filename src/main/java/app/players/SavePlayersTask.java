@@ -4,15 +4,20 @@ import J.b0_2;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.PreferencesKt;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+
+import settings.SettingsStore;
 
 import t1.t_2;
 
@@ -33,16 +38,25 @@ public final class SavePlayersTask extends SuspendLambda implements Function2<Ob
         this.players = players;
     }
 
+    /** 0 until the edit is started, 1 once it has been. */
+    public int label;
+
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        LinkedHashSet names = new LinkedHashSet();
-        for (Object name : (List) players.getValue()) {
-            if (!StringsKt.isBlank((String) name)) {
-                names.add(name);
+        if (label == 0) {
+            LinkedHashSet names = new LinkedHashSet();
+            for (Object name : (List) players.getValue()) {
+                if (!StringsKt.isBlank((String) name)) {
+                    names.add(name);
+                }
+            }
+            label = 1;
+            Object edited = PreferencesKt.edit(SettingsStore.get(context), new PlayerPreferencesEdit(names, null), this);
+            if (edited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return edited;
             }
         }
-        new l1.c_2(context).edit(new PlayerPreferencesEdit(names, null));
         controller.navigate(GAME_ROUTE);
         return Unit.INSTANCE;
     }
