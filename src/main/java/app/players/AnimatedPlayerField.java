@@ -40,9 +40,9 @@ public final class AnimatedPlayerField implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u_2 visibilityScope = (u_2) obj;
-        p_2 composer = (p_2) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u_2 visibilityScope = (u_2) scopeArg;
+        p_2 composer = (p_2) composerArg;
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         l0_2 defaults = l0_2.a_2;
         long color = this.color;

@@ -17,9 +17,9 @@ public final class PlayerLabelLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             // Labels are 1-based, so index 0 shows "Player 1"; color uses factor 0.7.
             Y0_2.b("Player " + (this.index + 1), null, c0.o_2.b(0.7F, this.color), 0L, I0.k_2.h, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196992, 0, 131034);

@@ -20,14 +20,14 @@ public final class PlayerNameUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "newValue");
+    public final Object invoke(Object value) {
+        String newValue = (String) value;
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         b0_2 players = this.players;
         List list = CollectionsKt.toMutableList((List) players.getValue());
         // index is fixed when the updater is built; if the list has since shrunk past it,
         // ArrayList.set throws IndexOutOfBoundsException.
-        list.set(this.index, str);
+        list.set(this.index, newValue);
         players.setValue(list);
         return Unit.INSTANCE;
     }

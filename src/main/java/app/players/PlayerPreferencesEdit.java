@@ -28,8 +28,8 @@ public final class PlayerPreferencesEdit extends SuspendLambda implements Functi
      * receiver.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.receiver;
         preferences.set(PreferenceKeys.PLAYERS, this.players);
         Preferences.Key firstKey = PreferenceKeys.FIRST_RESET_SET;
@@ -40,21 +40,21 @@ public final class PlayerPreferencesEdit extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MutablePreferences preferences = (MutablePreferences) obj;
+    public final Object invoke(Object receiver, Object completion) {
+        MutablePreferences preferences = (MutablePreferences) receiver;
         // Builds a fresh instance bound to these preferences and runs it at once, returning Unit.
-        PlayerPreferencesEdit preferencesEdit = (PlayerPreferencesEdit) create(preferences, (Continuation) obj2);
+        PlayerPreferencesEdit preferencesEdit = (PlayerPreferencesEdit) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         preferencesEdit.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         // The copy keeps players; receiver is assigned afterwards because the constructor takes
         // only the set.
         PlayerPreferencesEdit preferencesEdit = new PlayerPreferencesEdit(this.players, continuation);
-        preferencesEdit.receiver = obj;
+        preferencesEdit.receiver = receiver;
         return preferencesEdit;
     }
 }

@@ -33,8 +33,8 @@ public final class PlayerScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
         // The list starts with one blank name.
         composer.S(-1352704118);
         Object playersSlot = composer.H();

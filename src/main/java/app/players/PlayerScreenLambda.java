@@ -44,15 +44,15 @@ public final class PlayerScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Index 2 (default) wraps index 1, which wraps index 0, so the list item, its entry
         // animation and the auto-sized title all share one color.
         switch (this.index) {
             case 0:
                 {
-                    s_2 boxScope = (s_2) obj;
-                    p_2 composer = (p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    s_2 boxScope = (s_2) scopeArg;
+                    p_2 composer = (p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     long constraints = boxScope.b;
                     Q0.c_2 density = boxScope.a_2;
@@ -131,8 +131,8 @@ public final class PlayerScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    u_2 visibilityScope = (u_2) obj;
-                    p_2 composer = (p_2) obj2;
+                    u_2 visibilityScope = (u_2) scopeArg;
+                    p_2 composer = (p_2) composerArg;
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     V.f_2 centered = V.c_2.q;
                     V.m_2 base = V.m_2.a;
@@ -175,9 +175,9 @@ public final class PlayerScreenLambda implements Function3 {
                 }
             default:
                 {
-                    t.b_2 itemScope = (t.b_2) obj;
-                    p_2 composer = (p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    t.b_2 itemScope = (t.b_2) scopeArg;
+                    p_2 composer = (p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as index 0, using this item scope's own change bits.
                     if ((changed & 0x11) == 16 && composer.x()) {

@@ -42,8 +42,8 @@ public final class SavePlayersTask extends SuspendLambda implements Function2<Ob
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             LinkedHashSet names = new LinkedHashSet();
             for (Object name : (List) players.getValue()) {
@@ -62,12 +62,12 @@ public final class SavePlayersTask extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SavePlayersTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object completion) {
+        return ((SavePlayersTask) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new SavePlayersTask(context, controller, players, continuation);
     }
 }

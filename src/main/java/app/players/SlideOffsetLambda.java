@@ -10,7 +10,7 @@ public final class SlideOffsetLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return -((Number) obj).intValue();
+    public final Object invoke(Object value) {
+        return -((Number) value).intValue();
     }
 }

@@ -21,8 +21,8 @@ public final class TitleLayoutCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        E0.K_2 result = (E0.K_2) obj;
+    public final Object invoke(Object value) {
+        E0.K_2 result = (E0.K_2) value;
         Intrinsics.checkNotNullParameter(result, "result");
         if (result.a) {
             float size = Q0.o_2.value(((Q0.o_2) fontSize.getValue()).a);
