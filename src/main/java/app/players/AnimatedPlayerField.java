@@ -53,7 +53,7 @@ public final class AnimatedPlayerField implements Function3 {
         // Both container tints use the same 0.05 factor on textColor.
         long altContainerTint = c0.o_2.b(0.05F, textColor);
         long containerTint = c0.o_2.b(0.05F, textColor);
-        long fallbackColor = c0.o_2.j;
+        long unspecified = c0.o_2.j;
         // Default colors are cached on this scheme object, so a different scheme instance builds
         // its own set.
         I_2 scheme = (I_2) composer.k(K_2.a);
@@ -61,9 +61,9 @@ public final class AnimatedPlayerField implements Function3 {
         // default field colors are built once from the scheme and cached on it
         composer.S(1540400102);
         if (colors == null) {
-            long sharedColor;
+            long transparent;
             colors = new U0_2(K_2.c(scheme, 18), K_2.c(scheme, 18), c0.o_2.b(0.38F, K_2.c(scheme, 18)), K_2.c(scheme, 18),
-                    sharedColor = c0.o_2.i, sharedColor, sharedColor, sharedColor, K_2.c(scheme, 26), K_2.c(scheme, 2),
+                    transparent = c0.o_2.i, transparent, transparent, transparent, K_2.c(scheme, 26), K_2.c(scheme, 2),
                     (p0_2) composer.k(q0_2.a), K_2.c(scheme, 26), K_2.c(scheme, 24),
                     c0.o_2.b(0.12F, K_2.c(scheme, 18)), K_2.c(scheme, 2), K_2.c(scheme, 19), K_2.c(scheme, 19),
                     c0.o_2.b(0.38F, K_2.c(scheme, 18)), K_2.c(scheme, 19), K_2.c(scheme, 19), K_2.c(scheme, 19),
@@ -81,26 +81,26 @@ public final class AnimatedPlayerField implements Function3 {
         composer.p(false);
         // An unspecified color (c0.o_2.j) falls back to the cached default
         U0_2 fieldColors = new U0_2(textColor != c0.o_2.j ? textColor : colors.a, textColor != c0.o_2.j ? textColor : colors.b,
-                fallbackColor != c0.o_2.j ? fallbackColor : colors.c, fallbackColor != c0.o_2.j ? fallbackColor : colors.d,
+                unspecified != c0.o_2.j ? unspecified : colors.c, unspecified != c0.o_2.j ? unspecified : colors.d,
                 containerTint == c0.o_2.j ? colors.e : containerTint, altContainerTint == c0.o_2.j ? colors.f : altContainerTint,
-                fallbackColor != c0.o_2.j ? fallbackColor : colors.g, fallbackColor != c0.o_2.j ? fallbackColor : colors.h,
-                color != c0.o_2.j ? color : colors.i, fallbackColor != c0.o_2.j ? fallbackColor : colors.j, colors.k,
+                unspecified != c0.o_2.j ? unspecified : colors.g, unspecified != c0.o_2.j ? unspecified : colors.h,
+                color != c0.o_2.j ? color : colors.i, unspecified != c0.o_2.j ? unspecified : colors.j, colors.k,
                 color != c0.o_2.j ? color : colors.l, dimColor != c0.o_2.j ? dimColor : colors.m,
-                fallbackColor != c0.o_2.j ? fallbackColor : colors.n, fallbackColor != c0.o_2.j ? fallbackColor : colors.o,
-                fallbackColor != c0.o_2.j ? fallbackColor : colors.p, fallbackColor != c0.o_2.j ? fallbackColor : colors.q,
-                fallbackColor != c0.o_2.j ? fallbackColor : colors.r, fallbackColor != c0.o_2.j ? fallbackColor : colors.s,
-                fallbackColor != c0.o_2.j ? fallbackColor : colors.t, fallbackColor != c0.o_2.j ? fallbackColor : colors.u,
-                fallbackColor != c0.o_2.j ? fallbackColor : colors.v, fallbackColor != c0.o_2.j ? fallbackColor : colors.w,
+                unspecified != c0.o_2.j ? unspecified : colors.n, unspecified != c0.o_2.j ? unspecified : colors.o,
+                unspecified != c0.o_2.j ? unspecified : colors.p, unspecified != c0.o_2.j ? unspecified : colors.q,
+                unspecified != c0.o_2.j ? unspecified : colors.r, unspecified != c0.o_2.j ? unspecified : colors.s,
+                unspecified != c0.o_2.j ? unspecified : colors.t, unspecified != c0.o_2.j ? unspecified : colors.u,
+                unspecified != c0.o_2.j ? unspecified : colors.v, unspecified != c0.o_2.j ? unspecified : colors.w,
                 color != c0.o_2.j ? color : colors.x, mutedColor != c0.o_2.j ? mutedColor : colors.y,
-                fallbackColor != c0.o_2.j ? fallbackColor : colors.z, fallbackColor != c0.o_2.j ? fallbackColor : colors.A,
-                fallbackColor != c0.o_2.j ? fallbackColor : colors.B, fallbackColor != c0.o_2.j ? fallbackColor : colors.C,
-                fallbackColor != c0.o_2.j ? fallbackColor : colors.D, fallbackColor != c0.o_2.j ? fallbackColor : colors.E,
-                fallbackColor != c0.o_2.j ? fallbackColor : colors.F, fallbackColor != c0.o_2.j ? fallbackColor : colors.G,
-                fallbackColor != c0.o_2.j ? fallbackColor : colors.H, fallbackColor != c0.o_2.j ? fallbackColor : colors.I,
-                fallbackColor != c0.o_2.j ? fallbackColor : colors.J, fallbackColor != c0.o_2.j ? fallbackColor : colors.K,
-                fallbackColor != c0.o_2.j ? fallbackColor : colors.L, fallbackColor != c0.o_2.j ? fallbackColor : colors.M,
-                fallbackColor != c0.o_2.j ? fallbackColor : colors.N, fallbackColor != c0.o_2.j ? fallbackColor : colors.O,
-                fallbackColor != c0.o_2.j ? fallbackColor : colors.P, fallbackColor != c0.o_2.j ? fallbackColor : colors.Q);
+                unspecified != c0.o_2.j ? unspecified : colors.z, unspecified != c0.o_2.j ? unspecified : colors.A,
+                unspecified != c0.o_2.j ? unspecified : colors.B, unspecified != c0.o_2.j ? unspecified : colors.C,
+                unspecified != c0.o_2.j ? unspecified : colors.D, unspecified != c0.o_2.j ? unspecified : colors.E,
+                unspecified != c0.o_2.j ? unspecified : colors.F, unspecified != c0.o_2.j ? unspecified : colors.G,
+                unspecified != c0.o_2.j ? unspecified : colors.H, unspecified != c0.o_2.j ? unspecified : colors.I,
+                unspecified != c0.o_2.j ? unspecified : colors.J, unspecified != c0.o_2.j ? unspecified : colors.K,
+                unspecified != c0.o_2.j ? unspecified : colors.L, unspecified != c0.o_2.j ? unspecified : colors.M,
+                unspecified != c0.o_2.j ? unspecified : colors.N, unspecified != c0.o_2.j ? unspecified : colors.O,
+                unspecified != c0.o_2.j ? unspecified : colors.P, unspecified != c0.o_2.j ? unspecified : colors.Q);
         Q_2 options = new Q_2(123);
         // One 12-unit radius shapes both the field and the modifier around it, so their corners
         // line up.
