@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import J.b0_2;
@@ -34,6 +35,6 @@ public class PlayerActionsTest {
         new PlayerSaveAction(view, CoroutineScopeKt.MainScope(), state, J.b_2.p(2)).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, state.getValue());
-        assertEquals(16, shadowOf(view).lastHapticFeedbackPerformed());
+        assertEquals(HapticFeedbackConstants.CONFIRM, shadowOf(view).lastHapticFeedbackPerformed());
     }
 }
