@@ -4,7 +4,6 @@ import J.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Filled buttons of the app.
@@ -18,7 +17,7 @@ public final class ActionButtons {
             p_2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         h0.f_2 buttonIcon = (defaults & 16) != 0 ? null : icon;
-        G.M_2.a(onClick, null, isEnabled, color, (Function3) (rowScope, content, contentChanged) -> {
+        G.M_2.a(onClick, null, isEnabled, color, (rowScope, content, contentChanged) -> {
             if (buttonIcon != null) {
                 G.X_2.a(buttonIcon, c0.o_2.f, (p_2) content);
             }
